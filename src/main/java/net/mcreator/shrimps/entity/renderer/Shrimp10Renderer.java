@@ -1,0 +1,257 @@
+package net.mcreator.shrimps.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.shrimps.entity.Shrimp10Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class Shrimp10Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Shrimp10Entity.entity, renderManager -> {
+				// The third argument, 0.1, is the shadow size. Each call builds a fresh model
+				// instance.
+				return new MobRenderer(renderManager, new Modelshrimplol4(), (float) 0.1) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every entity drawn by this renderer uses this one texture.
+						return new ResourceLocation("shrimps:textures/1.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelshrimplol4 extends EntityModel<Entity> {
+		private final ModelRenderer shrimpbody;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leg3;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer leg4;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer leg5;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer leg6;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer leg1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer leg7;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer leg8;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer leg9;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer leg10;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer back;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer backlegs;
+
+		public Modelshrimplol4() {
+			// Both values are 64. Every texture offset given below, from (0,0) to (24,0), is
+			// placed against them.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			shrimpbody = new ModelRenderer(this);
+			shrimpbody.func_78793_a(0.0F, 21.0F, 0.0F);
+			// Turning 3.1416 rad (about 180°) on x and again on z equals a single half turn about
+			// y. Every child part below inherits this flip.
+			setRotationAngle(shrimpbody, -3.1416F, 0.0F, 3.1416F);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.5F, -4.0F, -4.0F, 3.0F, 4.0F, 9.0F, 0.0F, false);
+			// A zero size on one axis makes a flat plane rather than a box. The two planes at x =
+			// ±1 below are built the same way.
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			shrimpbody.func_78784_a(0, 12).func_228303_a_(1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+			shrimpbody.func_78784_a(0, 0).func_228303_a_(-1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			// Legs leg2–leg6 sit at x = -1 and legs leg1, leg7–leg10 at x = +1, spaced 2 apart
+			// from z = 4 to z = -4. Each side's tilt has the opposite sign.
+			leg2.func_78793_a(-1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg2);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg2.func_78792_a(cube_r1);
+			// The 0.4363 rad (about 25°) tilt sits on the child rather than on leg2, so the
+			// animation can overwrite leg2's x-angle each frame without losing this splay. The
+			// same split is used for every leg.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.4363F);
+			// The two end legs on each side (z = ±4) are 3 long and the middle ones are 4.
+			cube_r1.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg3);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg3.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.4363F);
+			cube_r2.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg4);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg4.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.4363F);
+			cube_r3.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg5 = new ModelRenderer(this);
+			leg5.func_78793_a(-1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg5);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg5.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.4363F);
+			cube_r4.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg6 = new ModelRenderer(this);
+			leg6.func_78793_a(-1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg6);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg6.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.4363F);
+			cube_r5.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg1);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.4363F);
+			cube_r6.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			leg7 = new ModelRenderer(this);
+			leg7.func_78793_a(1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg7);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg7.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.4363F);
+			cube_r7.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg8 = new ModelRenderer(this);
+			leg8.func_78793_a(1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg8);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg8.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.4363F);
+			cube_r8.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg9 = new ModelRenderer(this);
+			leg9.func_78793_a(1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg9);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg9.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.4363F);
+			cube_r9.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg10 = new ModelRenderer(this);
+			leg10.func_78793_a(1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg10);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg10.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -0.4363F);
+			cube_r10.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			back = new ModelRenderer(this);
+			// This pivot is the top front edge of the first body box, which spans y -4..0 and z
+			// -4..5.
+			back.func_78793_a(0.0F, -4.0F, -4.0F);
+			shrimpbody.func_78792_a(back);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(cube_r11);
+			// -0.3054 rad is about -17.5°. backlegs uses the same angle from the same pivot, so
+			// the two stay aligned.
+			setRotationAngle(cube_r11, -0.3054F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -8.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -2.0F, -9.0F);
+			back.func_78792_a(cube_r12);
+			// -0.7418 rad is about -42.5°, measured from its own pivot 9 units further forward.
+			setRotationAngle(cube_r12, -0.7418F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(9, 0).func_228303_a_(-2.0F, -1.0F, -4.0F, 4.0F, 0.0F, 5.0F, 0.0F, false);
+
+			backlegs = new ModelRenderer(this);
+			backlegs.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(backlegs);
+			setRotationAngle(backlegs, -0.3054F, 0.0F, 0.0F);
+			// Eight zero-depth planes run from z = -7 to z = 0, one unit apart.
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -7.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -6.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -5.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -4.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -3.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -2.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -1.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, 0.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only shrimpbody is drawn here; every other part is reached as its child.
+			shrimpbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			// All three angles are overwritten, so the call is not additive.
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings the legs back and forth with the limb swing
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// Every leg gets the same func_76134_b(f) value times f1, so f1 = 0 puts every leg's
+			// x-angle back at 0. Only the sign differs: legs side by side at the same z swing
+			// opposite ways, and neighbours along each side alternate (leg2 +, leg3 −, leg4 +,
+			// leg5 −, leg6 +).
+			this.leg10.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,230 @@
+package net.mcreator.shrimps.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.shrimps.entity.Shrimp11Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The class is client-only because it refers to client rendering classes that a dedicated server
+ * does not load.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class Shrimp11Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Shrimp11Entity.entity must already be set when this event fires, or the renderer is
+			// registered against a null type.
+			RenderingRegistry.registerEntityRenderingHandler(Shrimp11Entity.entity, renderManager -> {
+				// The third argument is the shadow radius. 0.1 keeps the shadow small to match the
+				// small model.
+				return new MobRenderer(renderManager, new Modelshrimplol4(), 0.1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("shrimps:textures/shrimplol16.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelshrimplol4 extends EntityModel<Entity> {
+		private final ModelRenderer shrimpbody;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leg3;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer leg4;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer leg5;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer leg6;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer leg1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer leg7;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer leg8;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer leg9;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer leg10;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer back;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer backlegs;
+		public Modelshrimplol4() {
+			// All texture offsets below must fit this 64x64 sheet. For example, the plane at (0,
+			// 12) is 0 wide, 12 tall and 16 deep, so it uses 2*(16+0) = 32 columns and 16+12 = 28
+			// rows, ending at row 40.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			shrimpbody = new ModelRenderer(this);
+			shrimpbody.func_78793_a(0.0F, 21.0F, 0.0F);
+			// Turning by pi about both X and Z is the same as one half turn about Y, so the model
+			// faces the opposite way.
+			setRotationAngle(shrimpbody, -3.1416F, 0.0F, 3.1416F);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.5F, -4.0F, -4.0F, 3.0F, 4.0F, 9.0F, 0.0F, false);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			// Boxes with a zero dimension are flat planes. These two sit at x = +1 and x = -1, on
+			// either side of the 3-wide body.
+			shrimpbody.func_78784_a(0, 12).func_228303_a_(1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+			shrimpbody.func_78784_a(0, 0).func_228303_a_(-1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg2);
+			// Each leg has two parts. The animation swings the leg pivot about X, and this inner
+			// child keeps the fixed 0.4363 rad (about 25 degree) outward tilt, so the swing never
+			// overwrites the tilt.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg2.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.4363F);
+			cube_r1.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg3);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg3.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.4363F);
+			cube_r2.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg4);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg4.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.4363F);
+			cube_r3.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg5 = new ModelRenderer(this);
+			leg5.func_78793_a(-1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg5);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg5.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.4363F);
+			cube_r4.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg6 = new ModelRenderer(this);
+			leg6.func_78793_a(-1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg6);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg6.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.4363F);
+			cube_r5.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg1);
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg1.func_78792_a(cube_r6);
+			// Legs on this side use the negative tilt and start at x = +0.5, so they mirror the
+			// legs on the other side.
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.4363F);
+			cube_r6.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			leg7 = new ModelRenderer(this);
+			leg7.func_78793_a(1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg7);
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg7.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.4363F);
+			cube_r7.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg8 = new ModelRenderer(this);
+			leg8.func_78793_a(1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg8);
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg8.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.4363F);
+			cube_r8.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg9 = new ModelRenderer(this);
+			leg9.func_78793_a(1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg9);
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg9.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.4363F);
+			cube_r9.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg10 = new ModelRenderer(this);
+			leg10.func_78793_a(1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg10);
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg10.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -0.4363F);
+			cube_r10.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			// The tail hangs from the body at z = -4, so it moves and turns with the body.
+			back = new ModelRenderer(this);
+			back.func_78793_a(0.0F, -4.0F, -4.0F);
+			shrimpbody.func_78792_a(back);
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.3054F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -8.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -2.0F, -9.0F);
+			back.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.7418F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(9, 0).func_228303_a_(-2.0F, -1.0F, -4.0F, 4.0F, 0.0F, 5.0F, 0.0F, false);
+			// These use the same -0.3054 rad (about 17.5 degree) pitch as cube_r11, so the row of
+			// small legs follows the angled tail.
+			backlegs = new ModelRenderer(this);
+			backlegs.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(backlegs);
+			setRotationAngle(backlegs, -0.3054F, 0.0F, 0.0F);
+			// There are eight flat strips, one unit apart, from z = -7 to z = 0.
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -7.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -6.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -5.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -4.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -3.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -2.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -1.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, 0.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root part is drawn. Every other part is reached through the child links, so
+			// a new part must be attached under shrimpbody to be drawn.
+			shrimpbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg swing is cos(limbSwing) * limbSwingAmount. It is 0 when the entity stands
+			// still, so the legs rest straight. Signs alternate along each side (leg2 +, leg3 -,
+			// leg4 +, leg5 -, leg6 +), and the two legs at the same z always have opposite signs
+			// (leg1 - against leg2 +). Keep this pattern when reordering or adding legs.
+			this.leg10.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
+		}
+	}
+}

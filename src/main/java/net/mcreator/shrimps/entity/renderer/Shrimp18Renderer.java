@@ -1,0 +1,261 @@
+package net.mcreator.shrimps.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.shrimps.entity.Shrimp18Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Shrimp18Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Shrimp18Entity.entity, renderManager -> {
+				// The last argument is the shadow radius.
+				return new MobRenderer(renderManager, new Modelshrimplol4(), 0.1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("shrimps:textures/shrimplol8.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelshrimplol4 extends EntityModel<Entity> {
+		/**
+		 * Each legN is only a pivot, and its cube_rN child holds the box and the fixed z tilt. The
+		 * animation writes legN's x angle, so it never clobbers the tilt set on the child.
+		 */
+		private final ModelRenderer shrimpbody;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leg3;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer leg4;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer leg5;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer leg6;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer leg1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer leg7;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer leg8;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer leg9;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer leg10;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer back;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer backlegs;
+
+		public Modelshrimplol4() {
+			// The texture offsets passed to func_78784_a are pixel positions on this 64×64 sheet,
+			// so every box's UV area must fit inside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			shrimpbody = new ModelRenderer(this);
+			shrimpbody.func_78793_a(0.0F, 21.0F, 0.0F);
+			// Half-turns about x and z combine into a half-turn about y. The body is turned to
+			// face the other way but stays upright. 3.1416 is only close to π, so the result is
+			// very slightly off exact.
+			setRotationAngle(shrimpbody, -3.1416F, 0.0F, 3.1416F);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.5F, -4.0F, -4.0F, 3.0F, 4.0F, 9.0F, 0.0F, false);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			// A width of 0 makes these flat 12×16 planes at x = ±1. Each plane has its own texture
+			// offset.
+			shrimpbody.func_78784_a(0, 12).func_228303_a_(1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+			shrimpbody.func_78784_a(0, 0).func_228303_a_(-1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg2);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg2.func_78792_a(cube_r1);
+			// A tilt of 0.4363 radians is about 25°. The x = +1 side uses −0.4363, so the two rows
+			// of legs splay outward as mirror images.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.4363F);
+			cube_r1.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg3);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg3.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.4363F);
+			cube_r2.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg4);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg4.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.4363F);
+			cube_r3.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg5 = new ModelRenderer(this);
+			leg5.func_78793_a(-1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg5);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg5.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.4363F);
+			cube_r4.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg6 = new ModelRenderer(this);
+			leg6.func_78793_a(-1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg6);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg6.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.4363F);
+			cube_r5.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg1);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.4363F);
+			cube_r6.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			leg7 = new ModelRenderer(this);
+			leg7.func_78793_a(1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg7);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg7.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.4363F);
+			cube_r7.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg8 = new ModelRenderer(this);
+			leg8.func_78793_a(1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg8);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg8.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.4363F);
+			cube_r8.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg9 = new ModelRenderer(this);
+			leg9.func_78793_a(1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg9);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg9.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.4363F);
+			cube_r9.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg10 = new ModelRenderer(this);
+			leg10.func_78793_a(1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg10);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg10.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -0.4363F);
+			cube_r10.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+
+			back = new ModelRenderer(this);
+			// Everything under back is placed relative to this pivot, so moving it moves cube_r11,
+			// cube_r12 and backlegs together.
+			back.func_78793_a(0.0F, -4.0F, -4.0F);
+			shrimpbody.func_78792_a(back);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.3054F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -8.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -2.0F, -9.0F);
+			back.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.7418F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(9, 0).func_228303_a_(-2.0F, -1.0F, -4.0F, 4.0F, 0.0F, 5.0F, 0.0F, false);
+
+			backlegs = new ModelRenderer(this);
+			backlegs.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(backlegs);
+			setRotationAngle(backlegs, -0.3054F, 0.0F, 0.0F);
+			// These are eight zero-depth planes, one unit apart, from z = −7 to z = 0.
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -7.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -6.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -5.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -4.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -3.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -2.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -1.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, 0.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is drawn. Every other part shows up because it was attached beneath
+			// shrimpbody with func_78792_a. A part created but never attached would not render.
+			shrimpbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+			// These are absolute angles. Each call replaces whatever rotation the part had before,
+			// on all three axes.
+			ModelRenderer.field_78795_f = x;
+			ModelRenderer.field_78796_g = y;
+			ModelRenderer.field_78808_h = z;
+		}
+		// Swing the legs back and forth with the limb swing
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// A factor of 1 leaves f unchanged. Raising it makes the legs swing faster for the
+			// same f.
+			float factor = 1f;
+			// The swing angle is proportional to f1. When f1 is 0, every leg returns to an x angle
+			// of 0.
+			float strength = f1;
+			// Legs alternate in sign along each side (leg1 −, leg7 +, leg8 −, leg9 +, leg10 −),
+			// and a leg is always opposite to its partner across the body at the same z (leg1 − vs
+			// leg2 +). Flipping one sign puts two neighbours in step.
+			leg10.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
+			leg1.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
+			leg4.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
+			leg5.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
+			leg2.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
+			leg3.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
+			leg8.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
+			leg9.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
+			leg6.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
+			leg7.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
+		}
+	}
+
+}

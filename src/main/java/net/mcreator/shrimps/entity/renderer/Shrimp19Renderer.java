@@ -1,0 +1,233 @@
+package net.mcreator.shrimps.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.shrimps.entity.Shrimp19Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the renderer and model below use client rendering classes that do not exist on a
+ * dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Shrimp19Renderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * The method is not static, so an instance of this handler must be registered on the event
+		 * bus, not the class.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Shrimp19Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelshrimplol4(), 0.1f) {
+						// Every entity of this type uses the same texture. The path is in
+						// "namespace:path" form under the shrimps namespace.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("shrimps:textures/shrimplol9.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelshrimplol4 extends EntityModel<Entity> {
+		private final ModelRenderer shrimpbody;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leg3;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer leg4;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer leg5;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer leg6;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer leg1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer leg7;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer leg8;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer leg9;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer leg10;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer back;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer backlegs;
+
+		/**
+		 * Every part is added under shrimpbody, directly or through another part. Anything not
+		 * attached there is never drawn, because the render method draws only shrimpbody.
+		 */
+		public Modelshrimplol4() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			shrimpbody = new ModelRenderer(this);
+			shrimpbody.func_78793_a(0.0F, 21.0F, 0.0F);
+			setRotationAngle(shrimpbody, -3.1416F, 0.0F, 3.1416F);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.5F, -4.0F, -4.0F, 3.0F, 4.0F, 9.0F, 0.0F, false);
+			shrimpbody.func_78784_a(24, 0).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			// These two pieces have zero width, so they are flat 12x16 panels at x = 1 and x = -1
+			// rather than boxes.
+			shrimpbody.func_78784_a(0, 12).func_228303_a_(1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+			shrimpbody.func_78784_a(0, 0).func_228303_a_(-1.0F, -13.0F, -2.0F, 0.0F, 12.0F, 16.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg2);
+			// Each cube_rN sits at 0,0,0 inside its leg. Its fixed tilt therefore turns about the
+			// leg's own point, and the walk animation, which writes only the legN parts, never
+			// overwrites that tilt.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg2.func_78792_a(cube_r1);
+			// Left-row legs (x = -1) tilt by +0.4363 and right-row legs (x = 1) by -0.4363, so the
+			// two rows mirror each other. Keep the signs paired if either value changes.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.4363F);
+			cube_r1.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg3);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg3.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.4363F);
+			cube_r2.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg4);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg4.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.4363F);
+			cube_r3.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg5 = new ModelRenderer(this);
+			leg5.func_78793_a(-1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg5);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg5.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.4363F);
+			cube_r4.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg6 = new ModelRenderer(this);
+			leg6.func_78793_a(-1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg6);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg6.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.4363F);
+			cube_r5.func_78784_a(2, 2).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(1.0F, 0.0F, 4.0F);
+			shrimpbody.func_78792_a(leg1);
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.4363F);
+			cube_r6.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			leg7 = new ModelRenderer(this);
+			leg7.func_78793_a(1.0F, 0.0F, 2.0F);
+			shrimpbody.func_78792_a(leg7);
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg7.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.4363F);
+			cube_r7.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg8 = new ModelRenderer(this);
+			leg8.func_78793_a(1.0F, 0.0F, 0.0F);
+			shrimpbody.func_78792_a(leg8);
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg8.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.4363F);
+			cube_r8.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg9 = new ModelRenderer(this);
+			leg9.func_78793_a(1.0F, 0.0F, -2.0F);
+			shrimpbody.func_78792_a(leg9);
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg9.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.4363F);
+			cube_r9.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 4.0F, 1.0F, 0.0F, false);
+			leg10 = new ModelRenderer(this);
+			leg10.func_78793_a(1.0F, 0.0F, -4.0F);
+			shrimpbody.func_78792_a(leg10);
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg10.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -0.4363F);
+			cube_r10.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 0.0F, false);
+			back = new ModelRenderer(this);
+			back.func_78793_a(0.0F, -4.0F, -4.0F);
+			shrimpbody.func_78792_a(back);
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.3054F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -8.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -2.0F, -9.0F);
+			back.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.7418F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(9, 0).func_228303_a_(-2.0F, -1.0F, -4.0F, 4.0F, 0.0F, 5.0F, 0.0F, false);
+			backlegs = new ModelRenderer(this);
+			backlegs.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(backlegs);
+			setRotationAngle(backlegs, -0.3054F, 0.0F, 0.0F);
+			// Eight zero-depth pieces at z = -7 through 0, one unit apart, giving a row of thin
+			// flaps.
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -7.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -6.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -5.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -4.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -3.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -2.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -1.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, 0.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.leg10.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.leg8.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.leg9.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Drawing the root draws all its children. The red, green, blue and alpha arguments
+			// are not passed on, so no tint is applied.
+			shrimpbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * All three fields are replaced, not added to, so a later call discards any earlier values
+		 * on that part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

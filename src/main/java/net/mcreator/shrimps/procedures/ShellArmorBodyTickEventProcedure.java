@@ -1,0 +1,28 @@
+package net.mcreator.shrimps.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shrimps.ShrimpsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ShellArmorBodyTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present key with a null value returns silently; only a missing key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShrimpsMod.LOGGER.warn("Failed to load dependency entity for procedure ShellArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Runs every tick, so the 240-tick effect (12 seconds) keeps being renewed; amplifier 1 is
+		// level II.
+		if ((entity.func_203008_ap()) && (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 240, (int) 1));
+		}
+	}
+
+}
