@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -25,24 +25,34 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
 					&& method.getParameterCount() == 1) {
 				method.setAccessible(true);
-				listeners.add(new Object[] {statics ? null : target, method});
+				listeners.add(new Listener(statics ? null : target, method));
 			}
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method;
 			if (method.getParameterTypes()[0].isInstance(event) && genericFits(method.getGenericParameterTypes()[0], event)) {
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target, event);
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException("Listener " + method + " failed", e.getCause());
 				}
 			}
+		}
+	}
+
+	private static final class Listener {
+		private final Object target;
+		private final Method method;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
 		}
 	}
 
