@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -119,7 +121,13 @@ class ShrimpTest {
 		assertFalse(((Shrimp12Entity.CustomEntity) other).func_205019_a(world), "overlapping the first shrimp");
 		other.func_70107_b(3, 0, 0);
 		assertTrue(((Shrimp12Entity.CustomEntity) other).func_205019_a(world));
-		assertSame(shrimp, ((FMLPlayMessages.SpawnEntity) shrimp.func_213297_N()).getEntity());
+		World client = new World();
+		Entity copy = ((FMLPlayMessages.SpawnEntity) ((Shrimp12Entity.CustomEntity) other).func_213297_N()).spawnOnClient(client);
+		assertInstanceOf(Shrimp12Entity.CustomEntity.class, copy);
+		assertNotSame(other, copy);
+		assertEquals("shrimps:shrimp_12", copy.func_200600_R().getRegistryName().toString());
+		assertEquals(3, copy.func_226277_ct_());
+		assertEquals(Collections.singletonList(copy), client.getEntities());
 	}
 
 	@Test

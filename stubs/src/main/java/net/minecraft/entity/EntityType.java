@@ -9,16 +9,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final float width, height;
 
-	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float width, float height) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T func_200721_a(World worldIn) {
 		return factory.create(this, worldIn);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public float func_220333_h() {
@@ -32,6 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** The classification and the network settings are taken but unused: the stand-in neither spawns naturally nor tracks. */
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.IFactory<T> factory) {
@@ -61,11 +68,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, customClientFactory, width, height);
 		}
 	}
 
