@@ -188,7 +188,7 @@ public class Shrimp15Renderer {
 			cube_r11 = new ModelRenderer(this);
 			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
 			back.func_78792_a(cube_r11);
-			// About -17.5°, matched by backlegs at 194 so the fringe stays aligned with this
+			// About -17.5°, matched by backlegs below so the fringe stays aligned with this
 			// segment.
 			setRotationAngle(cube_r11, -0.3054F, 0.0F, 0.0F);
 			cube_r11.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -8.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
