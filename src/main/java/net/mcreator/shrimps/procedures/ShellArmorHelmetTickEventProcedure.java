@@ -21,7 +21,7 @@ public class ShellArmorHelmetTickEventProcedure {
 		// Runs every tick, so the 240-tick effect (12 seconds) keeps being renewed; amplifier 1 is
 		// level II.
 		if ((entity.func_203008_ap()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 240, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 1));
 		}
 	}
 

@@ -17,7 +17,7 @@ public class Shrimp2OnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Keeps the shrimp in the water: out of it, it dries out by 1 health each tick.
 		if (!entity.func_203008_ap()) {
-			entity.func_70097_a(DamageSource.field_205132_u, (float) 1);
+			entity.func_70097_a(DamageSource.field_205132_u, 1);
 		}
 	}
 
