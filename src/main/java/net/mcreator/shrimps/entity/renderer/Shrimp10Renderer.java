@@ -25,7 +25,7 @@ public class Shrimp10Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(Shrimp10Entity.entity, renderManager -> {
 				// The third argument, 0.1, is the shadow size. Each call builds a fresh model
 				// instance.
-				return new MobRenderer(renderManager, new Modelshrimplol4(), (float) 0.1) {
+				return new MobRenderer(renderManager, new Modelshrimplol4(), 0.1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity drawn by this renderer uses this one texture.
 						return new ResourceLocation("shrimps:textures/1.png");
@@ -237,21 +237,21 @@ public class Shrimp10Renderer {
 
 		// Swings the legs back and forth with the limb swing
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Every leg gets the same func_76134_b(f) value times f1, so f1 = 0 puts every leg's
-			// x-angle back at 0. Only the sign differs: legs side by side at the same z swing
-			// opposite ways, and neighbours along each side alternate (leg2 +, leg3 −, leg4 +,
-			// leg5 −, leg6 +).
-			this.leg10.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg9.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every leg gets the same func_76134_b(limbSwing) value times limbSwingAmount, so
+			// limbSwingAmount = 0 puts every leg's x-angle back at 0. Only the sign differs: legs
+			// side by side at the same z swing opposite ways, and neighbours along each side
+			// alternate (leg2 +, leg3 −, leg4 +, leg5 −, leg6 +).
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -210,21 +210,21 @@ public class Shrimp11Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each leg swing is cos(limbSwing) * limbSwingAmount. It is 0 when the entity stands
 			// still, so the legs rest straight. Signs alternate along each side (leg2 +, leg3 -,
 			// leg4 +, leg5 -, leg6 +), and the two legs at the same z always have opposite signs
 			// (leg1 - against leg2 +). Keep this pattern when reordering or adding legs.
-			this.leg10.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
-			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
-			this.leg8.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * (float) limbSwingAmount;
-			this.leg9.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
-			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
-			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * (float) limbSwingAmount;
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }

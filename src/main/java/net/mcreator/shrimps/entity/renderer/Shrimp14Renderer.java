@@ -234,31 +234,32 @@ public class Shrimp14Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each leg's x angle is cos(f) times f1, with a sign of +1 or -1. Along each side the
-			// signs alternate, and the two legs at the same z always have opposite signs, so
-			// neighbouring legs swing against each other. With f1 = 0 every leg returns to 0. With
-			// f = 0 and f1 = 0.5, leg1 is -0.5 and leg2 is 0.5 rad. The swing never exceeds f1,
-			// since cosine stays within -1 and 1.
-			this.leg10.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg's x angle is cos(limbSwing) times limbSwingAmount, with a sign of +1 or -1.
+			// Along each side the signs alternate, and the two legs at the same z always have
+			// opposite signs, so neighbouring legs swing against each other. With limbSwingAmount =
+			// 0 every leg returns to 0. With limbSwing = 0 and limbSwingAmount = 0.5, leg1 is -0.5
+			// and leg2 is 0.5 rad. The swing never exceeds limbSwingAmount, since cosine stays
+			// within -1 and 1.
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.leg9.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -227,34 +227,30 @@ public class Shrimp18Renderer {
 			shrimpbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			// These are absolute angles. Each call replaces whatever rotation the part had before,
 			// on all three axes.
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 		// Swing the legs back and forth with the limb swing
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// A factor of 1 leaves f unchanged. Raising it makes the legs swing faster for the
-			// same f.
-			float factor = 1f;
-			// The swing angle is proportional to f1. When f1 is 0, every leg returns to an x angle
-			// of 0.
-			float strength = f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing angle is proportional to limbSwingAmount. When limbSwingAmount is 0, every
+			// leg returns to an x angle of 0.
 			// Legs alternate in sign along each side (leg1 −, leg7 +, leg8 −, leg9 +, leg10 −),
 			// and a leg is always opposite to its partner across the body at the same z (leg1 − vs
 			// leg2 +). Flipping one sign puts two neighbours in step.
-			leg10.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
-			leg1.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
-			leg4.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
-			leg5.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
-			leg2.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
-			leg3.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
-			leg8.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * -1 * strength;
-			leg9.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
-			leg6.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
-			leg7.field_78795_f = (float) MathHelper.func_76134_b(f * factor) * 1 * strength;
+			leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 

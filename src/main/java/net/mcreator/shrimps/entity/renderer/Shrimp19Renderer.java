@@ -199,17 +199,17 @@ public class Shrimp19Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leg10.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.leg8.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.leg9.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class Shrimp2Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(
 					Shrimp2Entity.entity, renderManager -> {
 						return new MobRenderer(renderManager,
-								new Modelshrimplol4(), (float) 0.1f) {
+								new Modelshrimplol4(), 0.1f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("shrimps:textures/shrimplo3.png");
@@ -246,7 +246,7 @@ public class Shrimp2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// All ten legs swing about X by the same value times limbSwingAmount, so they rest at
 			// 0 when the mob is still. Signs alternate along each row (leg2 +, leg3 -, leg4 +, …),

@@ -26,7 +26,7 @@ public class Shrimp3Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Shrimp3Entity.entity, renderManager -> {
 				// The third argument is the shadow radius.
-				return new MobRenderer(renderManager, new Modelshrimplol4(), (float) 0.1D) {
+				return new MobRenderer(renderManager, new Modelshrimplol4(), 0.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("shrimps:textures/shrimplol10.png");
@@ -256,30 +256,30 @@ public class Shrimp3Renderer {
 		 * nodes, so nothing set there is overwritten here.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in a fixed pattern: along each side the sign alternates front to
-			// back, and the two legs at the same z always have opposite signs. With f = 0 and f1 =
-			// 0.5, a leg marked -1 gets -0.5 and one marked 1 gets 0.5. When f1 is 0, every leg
-			// returns to 0.
-			this.leg10.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (-1F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in a fixed pattern: along each side the sign alternates front to back,
+			// and the two legs at the same z always have opposite signs. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, a leg marked -1 gets -0.5 and one marked 1 gets 0.5. When
+			// limbSwingAmount is 0, every leg returns to 0.
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (-1F) * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (1F) * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 
-			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (-1F) * f1;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (1F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (-1F) * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 
-			this.leg8.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (-1F) * f1;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 
-			this.leg9.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (1F) * f1;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 
-			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (1F) * f1;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 
-			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (1F) * f1;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class Shrimp7Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Shrimp7Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelshrimplol4(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new Modelshrimplol4(), 0.1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("shrimps:textures/shrimplol1.png");
@@ -241,21 +241,21 @@ public class Shrimp7Renderer {
 		 * in the cube_r children's z angle, which this leaves alone.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity,float f, float f1,float f2, float f3, float f4){
-			// Every leg shares the same phase f, and only the sign differs. Along each side the
-			// signs alternate by z (left: leg2 +, leg3 −, leg4 +, leg5 −, leg6 +), and each right
-			// leg at the same z takes the opposite sign. This makes the legs ripple instead of all
-			// swinging together. When f1 is 0, every leg returns to rotation 0.
-			this.leg10.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg9.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount,float ageInTicks, float netHeadYaw, float headPitch){
+			// Every leg shares the same phase limbSwing, and only the sign differs. Along each side
+			// the signs alternate by z (left: leg2 +, leg3 −, leg4 +, leg5 −, leg6 +), and each
+			// right leg at the same z takes the opposite sign. This makes the legs ripple instead
+			// of all swinging together. When limbSwingAmount is 0, every leg returns to rotation 0.
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -257,21 +257,22 @@ public class Shrimp9Renderer {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// The legs are overwritten every frame. Each swings by cos(f) scaled by f1, so when f1
-			// is 0 they rest at 0. Legs with a 1F sign move opposite to those with -1F. For
-			// example, at f = 0 and f1 = 0.5, leg1 is at -0.5 and leg2 is at 0.5.
-			this.leg10.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg8.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg9.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			// The legs are overwritten every frame. Each swings by cos(limbSwing) scaled by
+			// limbSwingAmount, so when limbSwingAmount is 0 they rest at 0. Legs with a 1F sign
+			// move opposite to those with -1F. For example, at limbSwing = 0 and limbSwingAmount =
+			// 0.5, leg1 is at -0.5 and leg2 is at 0.5.
+			this.leg10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 
 		}
 
