@@ -12,7 +12,6 @@ import net.mcreator.shrimps.item.ShrimpShellItem;
 import net.mcreator.shrimps.procedures.Shrimp2OnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -81,15 +80,15 @@ public class Shrimp12Entity extends ShrimpsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base attribute set; the calls below add to it.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// CustomEntity's movement code reads this 1.3 back in lines 108 and 113.
-			// ForgeMod.SWIM_SPEED in line 76 is given the same value.
+			// CustomEntity's movement controller reads this 1.3 back as its speed.
+			// ForgeMod.SWIM_SPEED below is given the same value.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
 			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.3);
-			// The key must be the same object registered in line 60, or the values above are not
-			// attached to this type.
+			// The key must be the same object that initElements registers, or the values above
+			// are not attached to this type.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -113,7 +112,7 @@ public class Shrimp12Entity extends ShrimpsModElements.ModElement {
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ShrimpShellItem.block));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ShrimpShellItem.block));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ShrimpShellItem.block));
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0);
 			// Replaces the default controller.
 			this.field_70765_h = new MovementController(this) {
 				@Override
@@ -129,27 +128,27 @@ public class Shrimp12Entity extends ShrimpsModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// 180 / Math.PI turns radians into degrees; 90 is then subtracted from the
 						// result.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
-						// f1 is field_75645_e times the attribute value. With field_75645_e at 1.0
-						// and the default 1.3, f1 is 1.3.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						// The speed is field_75645_e times the attribute value. With
+						// field_75645_e at 1.0 and the default 1.3, the speed is 1.3.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						// The three fields are kept equal to field_70177_z.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = (float) (-(MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI)));
-							// Bounds f2 to the range -85 to 85 degrees.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// Scales with dy, so a target 2 blocks up with f1 at 1.3 gives 2.6.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							float targetPitch = (float) (-(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI)));
+							// Bounds targetPitch to the range -85 to 85 degrees.
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(cosPitch * speed);
+							// Scales with dy, so a target 2 blocks up with speed at 1.3 gives 2.6.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// With f1 at 1.3, this gives 0.065.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							// With speed at 1.3, this gives 0.065.
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// All three inputs are zeroed, so no value from an earlier MOVE_TO carries
@@ -210,14 +209,10 @@ public class Shrimp12Entity extends ShrimpsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The map holds the single key "entity" mapped to this instance. Shrimp13Entity calls
 			// the same Shrimp2 procedure.
 			Shrimp2OnEntityTickUpdateProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
+					.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 							Map::putAll));
 		}
 
