@@ -21,7 +21,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 
-/** J9, J10: the shell armour's effects in water and the shell pickaxe's extra damage to water creatures. */
+/** The shell armour's effects in water and the shell pickaxe's extra damage to water creatures. */
 class ArmourAndPickaxeTest {
 	private static final Effect[] EFFECTS = {Effects.field_76439_r, Effects.field_205136_C, Effects.field_76427_o, Effects.field_206827_D};
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};

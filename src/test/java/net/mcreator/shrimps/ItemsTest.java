@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, J3, J11: the creative tab, the items in it, and the spawn eggs. */
+/** The creative tab, the items in it, and the spawn eggs. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1, J11: the loader builds the mod, whose elements register under shrimps: and whose @ObjectHolder fields get filled. */
+/** The loader builds the mod, whose elements register under shrimps: and whose @ObjectHolder fields get filled. */
 class LoadTest {
 	@Test
 	void loadingRegistersEveryElementAndFillsTheObjectHolders() {

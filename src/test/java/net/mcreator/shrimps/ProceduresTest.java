@@ -18,7 +18,7 @@ import net.mcreator.shrimps.procedures.ShellArmorLeggingsTickEventProcedure;
 import net.mcreator.shrimps.procedures.ShellPickaxeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.shrimps.procedures.Shrimp2OnEntityTickUpdateProcedure;
 
-/** J12: every procedure warns of a missing "entity" and passes over a null one in silence. */
+/** Every procedure warns of a missing "entity" and passes over a null one in silence. */
 class ProceduresTest {
 	@Test
 	void aMissingEntityIsWarnedOfAndANullEntityPassedOver() {

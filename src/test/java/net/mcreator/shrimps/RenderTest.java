@@ -31,7 +31,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8 and the resources that the items and entities need. */
+/** The renderers, and the resources that the items and entities need. */
 class RenderTest {
 	private static final int BOXES = 24;
 

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4 to J7 on one shrimp type: all 19 share this code. */
+/** A shrimp's attributes, being, swimming and tick procedure, on one type: all 19 share this code. */
 class ShrimpTest {
 	private static final double EPSILON = 1e-4;
 
