@@ -77,16 +77,16 @@ public class Shrimp13Entity extends ShrimpsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base attribute set.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The 1.3 is read back by the movement controller. SWIM_SPEED below uses the same
 			// value.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.3);
 			// The key must be the same type object that initElements registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -73,17 +73,17 @@ public class Shrimp18Entity extends ShrimpsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This first value, 1.3, is the attribute the movement controller reads back to scale
 			// steering speed, so changing it changes swim speed as well.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1.0);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1.0);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.3);
 			// The key must be the same entity object that is registered, or this map is stored for
 			// a type the game never spawns.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
